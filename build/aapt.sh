@@ -23,7 +23,10 @@ for aar in "${files[@]}"; do
   fi
 done
 
-aapt package -f --auto-add-overlay -M "$root/src/main/AndroidManifest.xml" "${res_args[@]}" \
+# The framework aapt links against (API 29) lacks foregroundServiceType="specialUse": aapt gets a
+# copy without it; Robolectric reads the manifest as it is.
+sed 's/ android:foregroundServiceType="specialUse"//' "$root/src/main/AndroidManifest.xml" > "$target/AndroidManifest.xml"
+aapt package -f --auto-add-overlay -M "$target/AndroidManifest.xml" "${res_args[@]}" \
   -I "$framework" -F "$target/resources.ap_" -J "$target/r"
 r_java=$(find "$target/r" -name R.java | head -n 1)
 

@@ -1,0 +1,7 @@
+package com.welrilio.sap.vo;
+
+/**
+ * An element of SapModule's "data" list; nothing reads its entries.
+ */
+public class SapModuleData {
+}
