@@ -67,4 +67,17 @@ public class NotiBarServiceTest {
         }
         assertNull(shadowOf(app).getNextStartedActivity());
     }
+
+    @Test
+    public void lockScreenSettingSetsTheBarsVisibility() {
+        Application app = RuntimeEnvironment.getApplication();
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Sap_Func.setNotiBarLockScreen(app, true);
+        Robolectric.buildService(HuvleNotiBarService.class).create().startCommand(0, 1);
+        assertEquals(Notification.VISIBILITY_PUBLIC, shadowOf(manager).getNotification(Sap_Func.getSAPnoti()).visibility);
+
+        Sap_Func.setNotiBarLockScreen(app, false);
+        Robolectric.buildService(HuvleNotiBarService.class).create().startCommand(0, 2);
+        assertEquals(Notification.VISIBILITY_SECRET, shadowOf(manager).getNotification(Sap_Func.getSAPnoti()).visibility);
+    }
 }

@@ -160,16 +160,16 @@ public class HuvleNotiBarService extends Service {
 
 				mBuilder.setSilent(true);
 				mBuilder.setChannelId(mChannelID);
-				notification = mBuilder.build();
 
 				try {
 					if (Sap_Func.isNotiBarLockScreen(context)) {
-						mBuilder.setVisibility(NotificationCompat.VISIBILITY_PRIVATE);
+						mBuilder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
 					} else {
-						mBuilder.setVisibility(NotificationCompat.VISIBILITY_PRIVATE);
+						mBuilder.setVisibility(NotificationCompat.VISIBILITY_SECRET);
 					}
 				} catch (Exception ex) {
 				}
+				notification = mBuilder.build();
 
 			} else {
 				// Below O the channel id is ignored. setContent supplies the custom view and
