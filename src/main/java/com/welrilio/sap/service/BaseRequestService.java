@@ -184,6 +184,8 @@ public class BaseRequestService extends Service {
 
                                 mReqActiveTask = new ReqActiveTask();
                                 mReqActiveTask.execute();
+                            } else {
+                                stopSelf();
                             }
                         }
                         break;

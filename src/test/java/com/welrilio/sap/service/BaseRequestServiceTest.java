@@ -110,6 +110,13 @@ public class BaseRequestServiceTest {
     }
 
     @Test
+    public void activeWithMessagesOnStops() throws Exception {
+        Sap_Func.setActive(app, true);
+
+        assertTrue(shadowOf(start(1000)).isStoppedBySelf());
+    }
+
+    @Test
     public void moduleCheckPostsMessageAndSchedulesJob() throws Exception {
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         activeWithModule("{\"url\":\"http://localhost/m?a=1&b=Hello\"}");
