@@ -2,7 +2,6 @@ package com.welrilio.sap.vo;
 
 import com.welrilio.sap.gson.annotations.SerializedName;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class SapModule {
@@ -41,11 +40,10 @@ public class SapModule {
     }
 
     /**
-     * Returns null when the list is unset. The cast throws ClassCastException for any List that is
-     * not an ArrayList, such as one passed to the constructor or to setDataList.
+     * Returns the stored list, or null when the list is unset.
      */
-    public ArrayList<SapModuleData> getDataList() {
-        return (ArrayList<SapModuleData>) dataList;
+    public List<SapModuleData> getDataList() {
+        return dataList;
     }
 
     public void setDataList(List<SapModuleData> dataList) {

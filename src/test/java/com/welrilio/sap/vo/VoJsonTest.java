@@ -3,6 +3,7 @@ package com.welrilio.sap.vo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -11,6 +12,8 @@ import com.google.gson.JsonParser;
 import com.welrilio.sap.R;
 import com.welrilio.sap.utils.JsonUtils;
 import com.welrilio.sap.utils.Sap_Func;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,5 +77,8 @@ public class VoJsonTest {
         assertEquals("0", empty.getAud());
         assertNull(empty.getUrl());
         assertNull(empty.getDataList());
+
+        List<SapModuleData> data = List.of(new SapModuleData());
+        assertSame(data, new SapModule("u", data).getDataList());
     }
 }
