@@ -109,7 +109,7 @@ public class BaseRequestService extends Service {
      * getActiveValueN7.
      */
     private int getAttribute() {
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             return 1;
         }
 

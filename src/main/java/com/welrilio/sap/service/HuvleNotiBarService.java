@@ -97,9 +97,9 @@ public class HuvleNotiBarService extends Service {
 
 			// API 34 requires a foreground service type, and special use must also be declared in
 			// the manifest. Below API 26 startForeground is never called.
-			if (Build.VERSION.SDK_INT >= 34) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
 				startForeground(Sap_Func.getSAPnoti(), notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE);
-			} else if (Build.VERSION.SDK_INT >= 26) {
+			} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 				startForeground(Sap_Func.getSAPnoti(), notification);
 			}
 		} catch (Exception ex) {

@@ -31,7 +31,7 @@ public class Sap_act_receiver extends BroadcastReceiver {
                     // On API 34 and up, the service is started only when isServiceState is true.
                     // Otherwise the restart alarm and the base request are unregistered and
                     // nothing is started.
-                    if (Build.VERSION.SDK_INT >= 34 ){
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE){
                         if(Sap_Func.isServiceState(context)){
                             Clog.e("SapLauncher : ", "Sap_act_receiver.isNotiBar: isForeground " + Sap_Func.isServiceState(context));
                             Intent noti_i = new Intent(context, HuvleNotiBarService.class);
@@ -61,8 +61,6 @@ public class Sap_act_receiver extends BroadcastReceiver {
                     if (Sap_Func.isWindowPermission(context)) {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
-                            // UPSIDE_DOWN_CAKE is API 34, the same threshold that other branches
-                            // write as the literal 34.
                             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE){
                                 if(Sap_Func.isServiceState(context)){
                                     Clog.d("SapLauncher",
@@ -115,7 +113,7 @@ public class Sap_act_receiver extends BroadcastReceiver {
                     // is false, nothing is started or stopped.
                     if(Sap_Func.isEnabledNotibarService(context)){
 
-                        if (Build.VERSION.SDK_INT >= 34){
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE){
 
                             if(Sap_Func.isServiceState(context)){
                                 Clog.e("SapLauncher",
@@ -131,7 +129,7 @@ public class Sap_act_receiver extends BroadcastReceiver {
                         }else{
                             // Both branches make the same call, because ContextCompat already
                             // picks the start method by version.
-                            if (Build.VERSION.SDK_INT >= 26){
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
 
                                 ContextCompat.startForegroundService(context, new Intent(context, HuvleNotiBarService.class));
 
