@@ -54,10 +54,10 @@ public class UnityInterface {
      * is missing, both are requested again.
      */
     private static boolean checkPermission(Activity activity) {
-        int internal = activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int external = activity.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
+        int write = activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int read = activity.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
 
-        return internal == PackageManager.PERMISSION_GRANTED && external == PackageManager.PERMISSION_GRANTED;
+        return write == PackageManager.PERMISSION_GRANTED && read == PackageManager.PERMISSION_GRANTED;
     }
 
     private static void requestSapPermissions(Activity activity) {

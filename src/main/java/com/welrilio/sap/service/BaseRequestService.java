@@ -40,7 +40,7 @@ public class BaseRequestService extends Service {
      */
     private boolean mAlreadyStatus = false;
 
-    private int CURRENT_TYPE = -1;
+    private int mCurrentType = -1;
 
     private RequestTask mReqTask = null;
     private ReqActiveTask mReqActiveTask = null;
@@ -65,12 +65,12 @@ public class BaseRequestService extends Service {
      */
     private void checkNotification(Context context) {
         NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-        StatusBarNotification[] notites = notificationManager.getActiveNotifications();
-        int saPnoti = Sap_Func.getSAPnoti();
+        StatusBarNotification[] notifications = notificationManager.getActiveNotifications();
+        int sapNotiId = Sap_Func.getSAPnoti();
         boolean status_notification = false;
-        for (StatusBarNotification noti : notites) {
+        for (StatusBarNotification noti : notifications) {
             int notiId = noti.getId();
-            if (notiId == saPnoti) {
+            if (notiId == sapNotiId) {
                 status_notification = true;
                 break;
             }
@@ -148,9 +148,9 @@ public class BaseRequestService extends Service {
 
                     // Types 500 and 501 fetch base properties and 1000 checks activation. Any
                     // other value, including -1 for a missing extra, stops the service.
-                    CURRENT_TYPE = intent.getIntExtra("extra_sync_type", -1);
+                    mCurrentType = intent.getIntExtra("extra_sync_type", -1);
 
-                    switch (CURRENT_TYPE) {
+                    switch (mCurrentType) {
                         case 500:
                         case 501: {
                             try {
@@ -217,12 +217,12 @@ public class BaseRequestService extends Service {
             Sap_Func.registerBaseRequest(mContext);
 
 
-            if (CURRENT_TYPE == 500) {
-                Intent intentActivty = new Intent(getApplicationContext(), Sap_AdvancedSettingsActivity.class);
+            if (mCurrentType == 500) {
+                Intent intentActivity = new Intent(getApplicationContext(), Sap_AdvancedSettingsActivity.class);
                 // NEW_TASK is required to start an activity from a service context.
-                intentActivty.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
+                intentActivity.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                         | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(intentActivty);
+                startActivity(intentActivity);
             }
             stopSelf();
         } catch (Exception ee) {
