@@ -77,7 +77,7 @@ public class Sap_AdvancedSettingsActivity extends Activity {
 						finish();
 					}
 				});
-		mTitleTxt = (TextView) findViewById(R.id.sap_title_txt);
+		mTitleTxt = findViewById(R.id.sap_title_txt);
 		mTitleTxt.setText(R.string.advanced);
 	}
 
@@ -103,13 +103,13 @@ public class Sap_AdvancedSettingsActivity extends Activity {
 		findViewById(R.id.advanced_clear_cache_layout).setOnClickListener(
 				mAdvancedSettingClickListener);
 
-		mCBDelTempFile = (CheckBox) findViewById(R.id.advanced_checkbox_de_temp_file);
-		mCBClearHistoryExit = (CheckBox) findViewById(R.id.advanced_checkbox_clear_history_exit);
-		mCBClearCookiesExit = (CheckBox) findViewById(R.id.advanced_checkbox_clear_cookies_exit);
-		mCBImageBlock = (CheckBox) findViewById(R.id.advanced_checkbox_image_block);
-		mCBCookiesPermission = (CheckBox) findViewById(R.id.advanced_checkbox_cookies_permission);
-		mCBStartTab = (CheckBox) findViewById(R.id.advanced_checkbox_start_tab);
-		mCBIncognitoCookiesPermission = (CheckBox) findViewById(R.id.advanced_checkbox_incognito_cookies_permission);
+		mCBDelTempFile = findViewById(R.id.advanced_checkbox_de_temp_file);
+		mCBClearHistoryExit = findViewById(R.id.advanced_checkbox_clear_history_exit);
+		mCBClearCookiesExit = findViewById(R.id.advanced_checkbox_clear_cookies_exit);
+		mCBImageBlock = findViewById(R.id.advanced_checkbox_image_block);
+		mCBCookiesPermission = findViewById(R.id.advanced_checkbox_cookies_permission);
+		mCBStartTab = findViewById(R.id.advanced_checkbox_start_tab);
+		mCBIncognitoCookiesPermission = findViewById(R.id.advanced_checkbox_incognito_cookies_permission);
 
 		mCBDelTempFile.setOnCheckedChangeListener(mCheckBoxCheckedListener);
 		mCBClearHistoryExit.setOnCheckedChangeListener(mCheckBoxCheckedListener);
@@ -119,9 +119,9 @@ public class Sap_AdvancedSettingsActivity extends Activity {
 		mCBStartTab.setOnCheckedChangeListener(mCheckBoxCheckedListener);
 		mCBIncognitoCookiesPermission.setOnCheckedChangeListener(mCheckBoxCheckedListener);
 		
-		mAppVersionCheckLayout = (RelativeLayout) findViewById(R.id.advanced_lay_version);
-		mAppVersionTxt = (TextView) findViewById(R.id.advanced_setting_version_txt);
-		mAppSyncLayout = (RelativeLayout)findViewById(R.id.advanced_setting_sync_layout);
+		mAppVersionCheckLayout = findViewById(R.id.advanced_lay_version);
+		mAppVersionTxt = findViewById(R.id.advanced_setting_version_txt);
+		mAppSyncLayout = findViewById(R.id.advanced_setting_sync_layout);
 		mAppVersionCheckLayout.setOnClickListener(mAdvancedSettingClickListener);
 		mAppSyncLayout.setOnClickListener(mAdvancedSettingClickListener);
 		
